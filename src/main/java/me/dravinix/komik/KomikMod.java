@@ -1,0 +1,19 @@
+package me.dravinix.komik;
+
+import me.dravinix.komik.init.KomikModFluids;
+import me.dravinix.komik.init.KomikModItems;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("komik")
+public class KomikMod {
+	public static final String MODID = "komik";
+
+	public KomikMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		KomikModItems.REGISTRY.register(bus);
+		KomikModFluids.REGISTRY.register(bus);
+	}
+}

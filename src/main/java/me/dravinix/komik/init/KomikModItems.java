@@ -1,0 +1,31 @@
+package me.dravinix.komik.init;
+
+import me.dravinix.komik.KomikMod;
+import me.dravinix.komik.item.*;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class KomikModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, KomikMod.MODID);
+	public static final RegistryObject<Item> SOLARCELL = REGISTRY.register("solarcell", () -> new SolarcellItem());
+	public static final RegistryObject<Item> BIGSOLARCELL = REGISTRY.register("bigsolarcell", () -> new BigsolarcellItem());
+	public static final RegistryObject<Item> POLISHEDRUBY = REGISTRY.register("polishedruby", () -> new PolishedrubyItem());
+	public static final RegistryObject<Item> RUBYTIPPEDARROWITEM = REGISTRY.register("rubytippedarrowitem", () -> new RubytippedarrowitemItem());
+	public static final RegistryObject<Item> PLASTICHAIN = REGISTRY.register("plastichain", () -> new PlastichainItem());
+	public static final RegistryObject<Item> CRUDEOIL_BUCKET = REGISTRY.register("crudeoil_bucket", () -> new CrudeoilItem());
+	public static final RegistryObject<Item> IRONDUST = REGISTRY.register("irondust", () -> new IrondustItem());
+	public static final RegistryObject<Item> SILVER = REGISTRY.register("silver", () -> new SilverItem());
+	public static final RegistryObject<Item> PLASTICPOLYMERS = REGISTRY.register("plasticpolymers", () -> new PlasticpolymersItem());
+	public static final RegistryObject<Item> MAGNESIUM_DUST = REGISTRY.register("magnesium_dust", () -> new MagnesiumDustItem());
+	public static final RegistryObject<Item> RAWRUBY = REGISTRY.register("rawruby", () -> new RawrubyItem());
+	public static final RegistryObject<Item> LEADINGOT = REGISTRY.register("leadingot", () -> new LeadingotItem());
+	public static final RegistryObject<Item> SIFTED_ORE = REGISTRY.register("sifted_ore", () -> new SiftedOreItem());
+	public static final RegistryObject<Item> MAGNESIUM_INGOT = REGISTRY.register("magnesium_ingot", () -> new MagnesiumIngotItem());
+	public static final RegistryObject<Item> MICROPLASTICS = REGISTRY.register("microplastics", () -> new MicroplasticsItem());
+	public static final RegistryObject<Item> LEADDUST = REGISTRY.register("leaddust", () -> new LeaddustItem());
+	public static final RegistryObject<Item> PERFECTRUBY = REGISTRY.register("perfectruby", () -> new PerfectrubyItem());
+	public static final RegistryObject<Item> GEMSTONEGAUNTLET = REGISTRY.register("gemstonegauntlet", () -> new GemstonegauntletItem());
+}

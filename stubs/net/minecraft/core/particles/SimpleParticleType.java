@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SimpleParticleType: a named particle.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType {
+	private final String name;
+
+	public SimpleParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Player: messages go to standard output.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	public AbstractContainerMenu f_36096_ = f_36095_;
+	public int experience;
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		System.out.println((actionBar ? "[action bar] " : "[chat] ") + message.getString());
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_6756_(int points) {
+		experience += points;
+	}
+
+	public ItemStack m_21205_() {
+		return inventory.m_8020_(inventory.f_35977_);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's InventoryMenu: only its 2x2 crafting slots.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final SimpleContainer craftSlots = new SimpleContainer(4);
+
+	public SimpleContainer m_39730_() {
+		return craftSlots;
+	}
+
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items: the ones Komik names (ForgeRegistries registers them).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42484_ = new Item(new Item.Properties());
+	public static final Item f_42749_ = new Item(new Item.Properties());
+}
