@@ -8,13 +8,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -64,8 +70,21 @@ public class Main {
 					if (!player.m_150109_().m_8020_(i).m_41619_())
 						System.out.println("slot " + i + ": " + player.m_150109_().m_8020_(i));
 			}
+			case "setblock" -> level.m_7731_(pos(a), find(ForgeRegistries.BLOCKS, a[4]).m_49966_(), 3);
+			case "use" -> {
+				BlockPos pos = pos(a);
+				BlockState state = level.m_8055_(pos);
+				BlockHitResult hit = new BlockHitResult(pos);
+				ItemStack held = player.m_21205_();
+				if (state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit) == InteractionResult.PASS && !held.m_41619_())
+					held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+			}
 			default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}
+	}
+
+	private static BlockPos pos(String[] a) {
+		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
 	}
 
 	private static <V> V find(ForgeRegistry<V> registry, String name) {

@@ -1,5 +1,6 @@
 package me.dravinix.komik;
 
+import me.dravinix.komik.init.KomikModBlocks;
 import me.dravinix.komik.init.KomikModFluids;
 import me.dravinix.komik.init.KomikModItems;
 
@@ -13,6 +14,7 @@ public class KomikMod {
 
 	public KomikMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		KomikModBlocks.REGISTRY.register(bus);
 		KomikModItems.REGISTRY.register(bus);
 		KomikModFluids.REGISTRY.register(bus);
 	}

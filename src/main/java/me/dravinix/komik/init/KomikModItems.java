@@ -3,7 +3,9 @@ package me.dravinix.komik.init;
 import me.dravinix.komik.KomikMod;
 import me.dravinix.komik.item.*;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,4 +30,11 @@ public class KomikModItems {
 	public static final RegistryObject<Item> LEADDUST = REGISTRY.register("leaddust", () -> new LeaddustItem());
 	public static final RegistryObject<Item> PERFECTRUBY = REGISTRY.register("perfectruby", () -> new PerfectrubyItem());
 	public static final RegistryObject<Item> GEMSTONEGAUNTLET = REGISTRY.register("gemstonegauntlet", () -> new GemstonegauntletItem());
+	public static final RegistryObject<Item> PAN = REGISTRY.register("pan", () -> new PanItem());
+	public static final RegistryObject<Item> ORE_WASHER = block("ore_washer", KomikModBlocks.ORE_WASHER);
+	public static final RegistryObject<Item> ENCHANTEDGOLDBLOCK = block("enchantedgoldblock", KomikModBlocks.ENCHANTEDGOLDBLOCK);
+
+	private static RegistryObject<Item> block(String name, RegistryObject<Block> block) {
+		return REGISTRY.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 }

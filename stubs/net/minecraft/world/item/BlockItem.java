@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockItem: the console places blocks itself.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+	}
+}
