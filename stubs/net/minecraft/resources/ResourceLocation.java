@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: "namespace:path", the namespace "minecraft" when left out.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

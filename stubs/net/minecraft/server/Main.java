@@ -1,30 +1,25 @@
-// Stand-in for the game: loads the mod class named by the argument, then plays one player's part, one command a line
-// from standard input. It is not Minecraft's server.
+// Stand-in for the game: loads the mod class named by the argument, then plays a player, a command a line from standard input.
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.items.*;
+import net.minecraftforge.registries.*;
 
 public class Main {
 	public static ServerLevel level;
@@ -44,12 +39,12 @@ public class Main {
 	public static void newWorld() {
 		level = new ServerLevel();
 		player = new Player(level);
+		Minecraft.m_91087_().f_91074_ = player;
 	}
 
 	public static void command(String line) {
-		String[] words = line.trim().split("\\s+");
 		try {
-			run(words);
+			run(line.trim().split("\\s+"));
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e.getMessage());
 		}
@@ -57,7 +52,7 @@ public class Main {
 
 	private static void run(String[] a) {
 		switch (a[0]) {
-			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(find(ForgeRegistries.ITEMS, a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+			case "give" -> ItemHandlerHelper.giveItemToPlayer(player, stack(a, 1));
 			case "tooltip" -> {
 				Item item = find(ForgeRegistries.ITEMS, a[1]);
 				List<Component> lines = new ArrayList<>();
@@ -79,12 +74,30 @@ public class Main {
 				if (state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit) == InteractionResult.PASS && !held.m_41619_())
 					held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 			}
+			case "put" -> player.f_36096_.f_38839_.get(Integer.parseInt(a[1])).m_5852_(stack(a, 2));
+			case "menu" -> {
+				for (int i = 0; i < player.f_36096_.f_38839_.size(); i++)
+					if (player.f_36096_.f_38839_.get(i).f_40218_ != player.m_150109_())
+						System.out.println("slot " + i + ": " + player.f_36096_.f_38839_.get(i).m_7993_());
+			}
+			case "button" -> Minecraft.m_91087_().screen.buttons.get(Integer.parseInt(a[1])).m_5691_();
+			case "time" -> level.day = switch (a[1]) {
+				case "day" -> true;
+				case "night" -> false;
+				default -> throw new IllegalArgumentException("time day|night");
+			};
+			case "tick" -> level.runTicks();
+			case "energy" -> level.m_7702_(pos(a)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> System.out.println(energy.getEnergyStored() + " FE"));
 			default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}
 	}
 
 	private static BlockPos pos(String[] a) {
 		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	}
+
+	private static ItemStack stack(String[] a, int i) {
+		return new ItemStack(find(ForgeRegistries.ITEMS, a[i]), a.length > i + 1 ? Integer.parseInt(a[i + 1]) : 1);
 	}
 
 	private static <V> V find(ForgeRegistry<V> registry, String name) {

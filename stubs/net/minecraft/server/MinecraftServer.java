@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MinecraftServer: only its loot tables.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import net.minecraft.world.level.storage.loot.LootDataManager;
+import net.minecraft.world.level.storage.loot.*;
 
 public class MinecraftServer {
 	private final LootDataManager lootData = new LootDataManager();

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
-import java.util.Arrays;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer {
 	protected final ItemStack[] items;

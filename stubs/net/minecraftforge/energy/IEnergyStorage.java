@@ -4,5 +4,7 @@ package net.minecraftforge.energy;
 public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 
+	int getEnergyStored();
+
 	boolean canReceive();
 }

@@ -1,12 +1,11 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
@@ -32,7 +31,6 @@ public class DeferredRegister<T> {
 		bus.registers.add(this);
 	}
 
-	// Called by the loader for each registry in turn: creates and registers this register's entries there.
 	public void addEntries(ForgeRegistry<?> target) {
 		if (target == registry)
 			entries.forEach(Runnable::run);

@@ -1,20 +1,22 @@
-// Stand-in for Forge's ForgeRegistries, holding the game's own entries that Komik and the console name.
+// Stand-in for Forge's ForgeRegistries, with the game's entries that Komik and the console name.
 package net.minecraftforge.registries;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.resources.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.material.*;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final List<ForgeRegistry<?>> LOAD_ORDER = List.of(BLOCKS, FLUIDS, ITEMS);
+	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block entity type");
+	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu type");
+	public static final List<ForgeRegistry<?>> LOAD_ORDER = List.of(BLOCKS, FLUIDS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES);
 
 	static {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);

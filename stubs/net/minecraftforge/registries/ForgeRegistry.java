@@ -1,12 +1,9 @@
 // Stand-in for Forge's ForgeRegistry: names to objects and back.
 package net.minecraftforge.registries;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public final String name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleParticleType: a named particle.
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType {

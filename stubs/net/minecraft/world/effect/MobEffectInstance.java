@@ -12,18 +12,6 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	@Override
 	public String toString() {
 		return effect + ", " + duration + " ticks, amplifier " + amplifier;

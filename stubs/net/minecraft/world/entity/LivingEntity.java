@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's LivingEntity: only its effects.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();

@@ -1,12 +1,16 @@
-// Stand-in for Minecraft's InventoryMenu: only its 2x2 crafting slots.
+// Stand-in for Minecraft's InventoryMenu: only its crafting slots.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class InventoryMenu extends AbstractContainerMenu {
 	private final SimpleContainer craftSlots = new SimpleContainer(4);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
 
 	public SimpleContainer m_39730_() {
 		return craftSlots;

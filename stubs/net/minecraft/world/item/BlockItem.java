@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockItem: the console places blocks itself.
+// Stand-in for Minecraft's BlockItem: it places nothing.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	public BlockItem(Block block, Properties properties) {

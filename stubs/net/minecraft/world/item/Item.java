@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's Item: of its properties only the stack size has an effect here.
+// Stand-in for Minecraft's Item: only the stack size of its properties counts.
 package net.minecraft.world.item;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class Item {
 	private final int maxStackSize;

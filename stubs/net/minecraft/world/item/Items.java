@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the ones Komik names (ForgeRegistries registers them).
+// Stand-in for Minecraft's Items: those Komik names.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Level: day or night is a flag.
 package net.minecraft.world.level;
 
-import net.minecraft.util.RandomSource;
+import net.minecraft.util.*;
 
 public abstract class Level implements LevelAccessor {
 	public boolean day = true;

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	boolean m_5776_();
@@ -18,4 +19,6 @@ public interface LevelAccessor {
 	boolean m_46861_(BlockPos pos);
 
 	BlockEntity m_7702_(BlockPos pos);
+
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

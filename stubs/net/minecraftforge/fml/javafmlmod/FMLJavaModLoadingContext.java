@@ -1,11 +1,10 @@
-// Stand-in for Forge's mod loading: load() constructs a @Mod class, then fills the registries in order.
+// Stand-in for Forge's mod loader: constructs the @Mod class, fills the registries in order, sets up the client.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
@@ -27,5 +26,6 @@ public class FMLJavaModLoadingContext {
 		for (ForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER)
 			for (DeferredRegister<?> register : CONTEXT.modEventBus.registers)
 				register.addEntries(registry);
+		CONTEXT.modEventBus.clientSetupListeners.forEach(listener -> listener.accept(new FMLClientSetupEvent()));
 	}
 }

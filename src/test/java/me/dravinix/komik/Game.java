@@ -5,7 +5,6 @@ import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.server.Main;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 // Loads the mod once, as the game does, and plays console commands, returning what they print.
@@ -36,14 +35,5 @@ final class Game {
 			System.setOut(console);
 		}
 		return out.toString(StandardCharsets.UTF_8);
-	}
-
-	// How many of the item the player holds.
-	static int count(Item item) {
-		int count = 0;
-		for (int i = 0; i < Main.player.m_150109_().m_6643_(); i++)
-			if (Main.player.m_150109_().m_8020_(i).m_41720_() == item)
-				count += Main.player.m_150109_().m_8020_(i).m_41613_();
-		return count;
 	}
 }

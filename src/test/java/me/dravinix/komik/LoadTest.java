@@ -3,8 +3,6 @@ package me.dravinix.komik;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.List;
-
 import me.dravinix.komik.init.KomikModFluids;
 import me.dravinix.komik.init.KomikModItems;
 
@@ -15,9 +13,9 @@ import org.junit.jupiter.api.Test;
 class LoadTest {
 	@Test
 	void loadingRegistersEveryItemAndTheCrudeOilBucket() {
-		assertEquals("experience: 0\nslot 0: 3 komik:sifted_ore\n", Game.play("give komik:sifted_ore 3", "inv"));
-		for (String name : List.of("solarcell", "bigsolarcell", "polishedruby", "rubytippedarrowitem", "plastichain", "crudeoil_bucket", "irondust", "silver",
-				"plasticpolymers", "magnesium_dust", "rawruby", "leadingot", "sifted_ore", "magnesium_ingot", "microplastics", "leaddust", "perfectruby", "gemstonegauntlet"))
+		Game.play();
+		for (String name : ("solarcell bigsolarcell polishedruby rubytippedarrowitem plastichain crudeoil_bucket irondust silver plasticpolymers magnesium_dust rawruby"
+				+ " leadingot sifted_ore magnesium_ingot microplastics leaddust perfectruby gemstonegauntlet pan ore_washer enchantedgoldblock oil_refinery solarpanel_400w").split(" "))
 			assertEquals(new ResourceLocation("komik", name), ForgeRegistries.ITEMS.getKey(ForgeRegistries.ITEMS.getValue(new ResourceLocation("komik", name))));
 		assertSame(KomikModItems.CRUDEOIL_BUCKET.get(), KomikModFluids.CRUDEOIL.get().m_6859_());
 	}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's Inventory: 36 slots, slot f_35977_ in the main hand.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public int f_35977_;
@@ -21,7 +21,6 @@ public class Inventory extends SimpleContainer {
 		return false;
 	}
 
-	// Takes at most max matching items from this inventory and then from the crafting slots.
 	public int m_36022_(Predicate<ItemStack> test, int max, SimpleContainer craftSlots) {
 		int removed = 0;
 		for (SimpleContainer container : List.of(this, craftSlots))
@@ -31,7 +30,7 @@ public class Inventory extends SimpleContainer {
 		return removed;
 	}
 
-	// Fills stacks of the same item first, then empty slots; what does not fit stays in the stack.
+	// Fills stacks of the same item, then empty slots; what does not fit stays in the stack.
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
 		for (int pass = 0; pass < 2; pass++)

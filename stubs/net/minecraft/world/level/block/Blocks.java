@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Blocks: the ones Komik and the console name (ForgeRegistries registers them).
+// Stand-in for Minecraft's Blocks: those Komik and the console name.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());

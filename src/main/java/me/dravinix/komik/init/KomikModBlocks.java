@@ -12,4 +12,6 @@ public class KomikModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, KomikMod.MODID);
 	public static final RegistryObject<Block> ORE_WASHER = REGISTRY.register("ore_washer", () -> new OreWasherBlock());
 	public static final RegistryObject<Block> ENCHANTEDGOLDBLOCK = REGISTRY.register("enchantedgoldblock", () -> new EnchantedgoldblockBlock());
+	public static final RegistryObject<Block> OIL_REFINERY = REGISTRY.register("oil_refinery", () -> new OilRefineryBlock());
+	public static final RegistryObject<Block> SOLARPANEL_400W = REGISTRY.register("solarpanel_400w", () -> new Solarpanel400wBlock());
 }

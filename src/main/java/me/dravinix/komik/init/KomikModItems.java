@@ -33,6 +33,8 @@ public class KomikModItems {
 	public static final RegistryObject<Item> PAN = REGISTRY.register("pan", () -> new PanItem());
 	public static final RegistryObject<Item> ORE_WASHER = block("ore_washer", KomikModBlocks.ORE_WASHER);
 	public static final RegistryObject<Item> ENCHANTEDGOLDBLOCK = block("enchantedgoldblock", KomikModBlocks.ENCHANTEDGOLDBLOCK);
+	public static final RegistryObject<Item> OIL_REFINERY = block("oil_refinery", KomikModBlocks.OIL_REFINERY);
+	public static final RegistryObject<Item> SOLARPANEL_400W = block("solarpanel_400w", KomikModBlocks.SOLARPANEL_400W);
 
 	private static RegistryObject<Item> block(String name, RegistryObject<Block> block) {
 		return REGISTRY.register(name, () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's LootParams: only the level.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.storage.loot.parameters.*;
 
 public class LootParams {
 	final ServerLevel level;

@@ -1,43 +1,30 @@
-// Stand-in for Minecraft's LootTable: pools with whole "rolls" and item entries with an optional "weight".
+// Stand-in for Minecraft's LootTable: pools of whole "rolls" over equally likely item entries.
 package net.minecraft.world.level.storage.loot;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 
-import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import it.unimi.dsi.fastutil.objects.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class LootTable {
-	private final JsonObject json;
+	private final JsonArray pools;
 
-	LootTable(JsonObject json) {
-		this.json = json;
+	LootTable(JsonArray pools) {
+		this.pools = pools;
 	}
 
 	public ObjectArrayList<ItemStack> m_287195_(LootParams params) {
 		ObjectArrayList<ItemStack> drops = new ObjectArrayList<>();
-		if (json.has("pools"))
-			for (JsonElement pool : json.getAsJsonArray("pools")) {
-				Iterable<JsonElement> entries = pool.getAsJsonObject().getAsJsonArray("entries");
-				int total = 0;
-				for (JsonElement entry : entries)
-					total += weight(entry);
-				for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--) {
-					int pick = params.level.m_213780_().m_188503_(total);
-					for (JsonElement entry : entries)
-						if ((pick -= weight(entry)) < 0) {
-							drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
-							break;
-						}
-				}
+		for (JsonElement pool : pools) {
+			JsonArray entries = pool.getAsJsonObject().getAsJsonArray("entries");
+			for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--) {
+				JsonElement entry = entries.get(params.level.m_213780_().m_188503_(entries.size()));
+				drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
 			}
+		}
 		return drops;
-	}
-
-	private static int weight(JsonElement entry) {
-		return entry.getAsJsonObject().has("weight") ? entry.getAsJsonObject().get("weight").getAsInt() : 1;
 	}
 }

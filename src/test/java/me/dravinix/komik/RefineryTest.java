@@ -1,0 +1,27 @@
+package me.dravinix.komik;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+class RefineryTest {
+	@Test
+	void refineTurnsTheCrudeOilBucketIntoMicroplastics() {
+		String menu = Game.play("setblock 0 64 0 komik:oil_refinery", "use 0 64 0", "put 0 komik:crudeoil_bucket", "button 0", "menu");
+		Matcher matcher = Pattern.compile("slot 0: empty\nslot 1: (\\d+) komik:microplastics\n").matcher(menu);
+		assertTrue(matcher.matches(), menu);
+		int count = Integer.parseInt(matcher.group(1));
+		assertTrue(count >= 6 && count <= 17, menu);
+	}
+
+	@Test
+	void refineTurnsPlasticChainsIntoPolymersAndLeavesOtherItems() {
+		String menu = Game.play("setblock 0 64 0 komik:oil_refinery", "use 0 64 0", "put 0 komik:plastichain 2", "button 0", "menu");
+		assertTrue(menu.matches("slot 0: 2 komik:plastichain\nslot 1: [89] komik:plasticpolymers\n"), menu);
+		assertEquals(menu.replace("2 komik:plastichain", "5 komik:silver"), Game.then("put 0 komik:silver 5", "button 0", "menu"));
+	}
+}
