@@ -11,7 +11,9 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
@@ -88,6 +90,14 @@ public class Main {
 			};
 			case "tick" -> level.runTicks();
 			case "energy" -> level.m_7702_(pos(a)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(energy -> System.out.println(energy.getEnergyStored() + " FE"));
+			case "summon" -> {
+				LivingEntity mob = new LivingEntity(null, level);
+				if (find(ForgeRegistries.ENTITY_TYPES, a[1]).m_20615_(level) instanceof AbstractArrow arrow) {
+					arrow.hit(mob);
+					arrow.pickUp(player);
+				}
+				System.out.println("test mob's effects: " + mob.m_21220_());
+			}
 			default -> throw new IllegalArgumentException("unknown command " + a[0]);
 		}
 	}

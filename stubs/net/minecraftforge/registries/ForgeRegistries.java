@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -15,8 +16,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluid");
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
 	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new ForgeRegistry<>("block entity type");
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>("entity type");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu type");
-	public static final List<ForgeRegistry<?>> LOAD_ORDER = List.of(BLOCKS, FLUIDS, ITEMS, BLOCK_ENTITY_TYPES, MENU_TYPES);
+	public static final List<ForgeRegistry<?>> LOAD_ORDER = List.of(BLOCKS, FLUIDS, ITEMS, BLOCK_ENTITY_TYPES, ENTITY_TYPES, MENU_TYPES);
 
 	static {
 		BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 public class Entity {
 	private final Level level;
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 	}
 

@@ -9,8 +9,8 @@ import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();
 
-	public LivingEntity(Level level) {
-		super(level);
+	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -2,6 +2,7 @@ package me.dravinix.komik;
 
 import me.dravinix.komik.init.KomikModBlockEntities;
 import me.dravinix.komik.init.KomikModBlocks;
+import me.dravinix.komik.init.KomikModEntities;
 import me.dravinix.komik.init.KomikModFluids;
 import me.dravinix.komik.init.KomikModItems;
 import me.dravinix.komik.init.KomikModMenus;
@@ -21,6 +22,7 @@ public class KomikMod {
 		KomikModItems.REGISTRY.register(bus);
 		KomikModBlockEntities.REGISTRY.register(bus);
 		KomikModFluids.REGISTRY.register(bus);
+		KomikModEntities.REGISTRY.register(bus);
 		KomikModMenus.REGISTRY.register(bus);
 		bus.addListener(KomikModScreens::clientLoad);
 	}

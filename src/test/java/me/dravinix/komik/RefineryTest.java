@@ -3,19 +3,13 @@ package me.dravinix.komik;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
 import org.junit.jupiter.api.Test;
 
 class RefineryTest {
 	@Test
 	void refineTurnsTheCrudeOilBucketIntoMicroplastics() {
 		String menu = Game.play("setblock 0 64 0 komik:oil_refinery", "use 0 64 0", "put 0 komik:crudeoil_bucket", "button 0", "menu");
-		Matcher matcher = Pattern.compile("slot 0: empty\nslot 1: (\\d+) komik:microplastics\n").matcher(menu);
-		assertTrue(matcher.matches(), menu);
-		int count = Integer.parseInt(matcher.group(1));
-		assertTrue(count >= 6 && count <= 17, menu);
+		assertTrue(menu.matches("slot 0: empty\nslot 1: ([6-9]|1[0-7]) komik:microplastics\n"), menu);
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class Player extends LivingEntity {
 	private int containerCounter;
 
 	public Player(Level level) {
-		super(level);
+		super(null, level);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
