@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraftforge.fml.event.lifecycle.*;
-
 import net.minecraftforge.registries.*;
 
 public class IEventBus {
