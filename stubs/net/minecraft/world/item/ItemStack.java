@@ -29,6 +29,10 @@ public class ItemStack {
 		return count;
 	}
 
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}

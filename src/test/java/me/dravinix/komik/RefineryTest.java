@@ -15,7 +15,9 @@ class RefineryTest {
 	@Test
 	void refineTurnsPlasticChainsIntoPolymersAndLeavesOtherItems() {
 		String menu = Game.play("setblock 0 64 0 komik:oil_refinery", "use 0 64 0", "put 0 komik:plastichain 2", "button 0", "menu");
-		assertTrue(menu.matches("slot 0: 2 komik:plastichain\nslot 1: [89] komik:plasticpolymers\n"), menu);
-		assertEquals(menu.replace("2 komik:plastichain", "5 komik:silver"), Game.then("put 0 komik:silver 5", "button 0", "menu"));
+		assertTrue(menu.matches("slot 0: empty\nslot 1: [89] komik:plasticpolymers\n"), menu);
+		assertEquals(menu.replace("empty", "9 komik:plastichain"), Game.then("put 0 komik:plastichain 9", "button 0", "menu"));
+		assertEquals("slot 0: 64 komik:plastichain\nslot 1: empty\n", Game.then("put 1 komik:silver 0", "put 0 komik:plastichain 64", "button 0", "menu"));
+		assertEquals("slot 0: 5 komik:silver\nslot 1: empty\n", Game.then("put 0 komik:silver 5", "button 0", "menu"));
 	}
 }

@@ -9,7 +9,7 @@ class SolarPanelTest {
 	void placedUnderTheSkyOrByDayItStores400AndItsTickRuns() {
 		assertEquals("400 FE\n", Game.play("setblock 0 64 0 komik:solarpanel_400w", "tick", "energy 0 64 0"));
 		assertEquals("400 FE\n", Game.then("setblock 5 70 5 minecraft:stone", "setblock 5 64 5 komik:solarpanel_400w", "energy 5 64 5"));
-		assertEquals("[chat] trueE\n", Game.then("use 0 64 0"));
+		assertEquals("[chat] trueE\n800 FE\n", Game.then("use 0 64 0", "energy 0 64 0"));
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class MagnesiumIngotItem extends Item {
 		// The parent adds its lines first, so this description sits below anything it contributes.
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(Component.m_237113_("§7An ingot made from"));
-		list.add(Component.m_237113_("§7smelting §n§fMagnesium§7."));
+		list.add(Component.m_237113_("§7smelting §f§nMagnesium§7."));
 		list.add(Component.m_237113_("§8§oThe opening to many"));
 		list.add(Component.m_237113_("§8§omachinery."));
 		list.add(Component.m_237113_("§r"));

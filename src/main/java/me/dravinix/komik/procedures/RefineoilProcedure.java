@@ -17,6 +17,10 @@ public class RefineoilProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
+		// Refines only into an empty output slot, so earlier output is never overwritten.
+		if (entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
+				&& !((Slot) _slots.get(1)).m_7993_().m_41619_())
+			return;
 		// Slot 0 comes from a Supplier that returns a Map of slots; when the player or menu
 		// doesn't fit that shape, an empty stack stands in and neither branch runs.
 		if ((entity instanceof Player _playerSlot && _playerSlot.f_36096_ instanceof Supplier _current
@@ -59,8 +63,8 @@ public class RefineoilProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				{
-					// Same formula with a random range of 1 to 2; slot 0 is not reduced in this
-					// branch.
+					// Same formula with a random range of 1 to 2; it uses up all of slot 0, and only
+					// when the polymers fit in one stack.
 					final int _amount = (int) ((3
 							+ Mth.m_216263_(RandomSource.m_216327_(), 1, 2)) * (new Object() {
 								public int getAmount(int sltid) {
@@ -76,7 +80,10 @@ public class RefineoilProcedure {
 							}.getAmount(0)));
 					ItemStack _setstack = new ItemStack(KomikModItems.PLASTICPOLYMERS.get()).m_41777_();
 					_setstack.m_41764_(_amount);
-					((Slot) _slots.get(1)).m_5852_(_setstack);
+					if (_amount <= _setstack.m_41741_()) {
+						((Slot) _slots.get(1)).m_5852_(_setstack);
+						((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+					}
 				}
 				_player.f_36096_.m_38946_();
 			}
