@@ -43,9 +43,9 @@ public class OreWasherOnBlockRightClickedProcedure {
 				LootTable _table = world.m_7654_().m_278653_()
 						.m_278676_(new ResourceLocation("komik:gameplay/siftedoregranter"));
 				LootParams _lootparams = new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_);
-				ObjectListIterator entityiterator = _table.m_287195_(_lootparams).iterator();
+				ObjectListIterator<ItemStack> entityiterator = _table.m_287195_(_lootparams).iterator();
 				while (entityiterator.hasNext()) {
-					ItemStack entityiterator_itemstack = ((ItemStack) entityiterator.next());
+					ItemStack entityiterator_itemstack = entityiterator.next();
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = entityiterator_itemstack.m_41777_();
 						// Each rolled stack is copied and capped at a count of 1, so a roll of 3
@@ -58,7 +58,7 @@ public class OreWasherOnBlockRightClickedProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123795_, x, y, z, (int) 5, 3, 3, 3, 1);
+				_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 5, 3, 3, 3, 1);
 		} else {
 			serverSide: {
 				if (entity instanceof Player _plr3 && !_plr3.m_9236_().m_5776_())

@@ -18,7 +18,7 @@ public class Solarpanel400wBlockAddedProcedure {
 				return;
 		}
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		int amount = (int) 400;
+		int amount = 400;
 		// Offers 400 units with no side, and simulate false commits the transfer.
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));

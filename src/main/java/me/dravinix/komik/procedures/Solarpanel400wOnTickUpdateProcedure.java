@@ -19,7 +19,7 @@ public class Solarpanel400wOnTickUpdateProcedure {
 		// A world that isn't a Level can only pass the first test.
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) || world instanceof Level _lvl && _lvl.m_46461_()) {
 			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-			int amount = (int) 400;
+			int amount = 400;
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 		}

@@ -22,7 +22,7 @@ public class SolarpanelenergyProcedure {
 		}
 		// Energy goes to the block entity one above the checked position.
 		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
-		int amount = (int) 400;
+		int amount = 400;
 		if (_ent != null)
 			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 	}
