@@ -19,7 +19,7 @@ public class EnchantedgoldblockOnBlockRightClickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_5661_(Component.m_237113_(
 					/* Cannot place this Enchanted Gold Block */ "§cYou cannot place Enchanted Gold Blocks!"),
-					(true));
+					true);
 	}
 
 }

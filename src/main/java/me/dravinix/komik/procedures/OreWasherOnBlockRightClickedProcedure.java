@@ -28,8 +28,7 @@ public class OreWasherOnBlockRightClickedProcedure {
 				: false) {
 			{
 				final int _amount = 1;
-				final Entity _entity = entity;
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(KomikModItems.SIFTED_ORE.get());
 					// Removes exactly one item, matched by m_41720_ alone, so any stack of that
 					// item qualifies.
@@ -70,7 +69,7 @@ public class OreWasherOnBlockRightClickedProcedure {
 																		 * Sorry message, user does not have any more sifted
 																		 * ore.
 																		 */ "§c§lSorry! §r§8You do not have any more sifted ore."),
-						(false));
+						false);
 		}
 	}
 }

@@ -19,7 +19,6 @@ public class PanRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
 		// Rewards are given only when the block at this position is Blocks.f_49994_; any other
 		// block goes to the message branch.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49994_) {
@@ -29,27 +28,24 @@ public class PanRightclickedOnBlockProcedure {
 				_player.m_6756_((int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 12)));
 			{
 				final int _amount = (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 4));
-				final Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42484_).m_41777_();
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42484_);
 					_setstack.m_41764_(_amount);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				final int _amount = (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 2));
-				final Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42749_).m_41777_();
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42749_);
 					_setstack.m_41764_(_amount);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 			{
 				final int _amount = (int) (Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
-				final Entity _entity = entity;
-				if (_entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(KomikModItems.SIFTED_ORE.get()).m_41777_();
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(KomikModItems.SIFTED_ORE.get());
 					_setstack.m_41764_(_amount);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -65,7 +61,7 @@ public class PanRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player)
 				_player.m_5661_(Component.m_237113_(
 						/* You can only use gold pans on Gravel Blocks */ "§cYou can only use a gold pan on Gravel!"),
-						(true));
+						true);
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class RefineoilProcedure {
 									return 0;
 								}
 							}.getAmount(0)));
-					ItemStack _setstack = new ItemStack(KomikModItems.MICROPLASTICS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(KomikModItems.MICROPLASTICS.get());
 					_setstack.m_41764_(_amount);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 				}
@@ -78,7 +78,7 @@ public class RefineoilProcedure {
 									return 0;
 								}
 							}.getAmount(0)));
-					ItemStack _setstack = new ItemStack(KomikModItems.PLASTICPOLYMERS.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(KomikModItems.PLASTICPOLYMERS.get());
 					_setstack.m_41764_(_amount);
 					if (_amount <= _setstack.m_41741_()) {
 						((Slot) _slots.get(1)).m_5852_(_setstack);
