@@ -42,11 +42,11 @@ public class OreWasherOnBlockRightClickedProcedure {
 				LootTable _table = world.m_7654_().m_278653_()
 						.m_278676_(new ResourceLocation("komik:gameplay/siftedoregranter"));
 				LootParams _lootparams = new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_);
-				ObjectListIterator<ItemStack> entityiterator = _table.m_287195_(_lootparams).iterator();
-				while (entityiterator.hasNext()) {
-					ItemStack entityiterator_itemstack = entityiterator.next();
+				ObjectListIterator<ItemStack> itemiterator = _table.m_287195_(_lootparams).iterator();
+				while (itemiterator.hasNext()) {
+					ItemStack rolledstack = itemiterator.next();
 					if (entity instanceof Player _player) {
-						ItemStack _setstack = entityiterator_itemstack.m_41777_();
+						ItemStack _setstack = rolledstack.m_41777_();
 						// Each rolled stack is copied and capped at a count of 1, so a roll of 3
 						// still grants one item.
 						_setstack.m_41764_(1);
